@@ -1,0 +1,9 @@
+package net.mcreator.lcustomresources.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class GraphicTVBlock extends Block {
+	public GraphicTVBlock() {
+		super(Block.Properties.m_284310_());
+	}
+}
